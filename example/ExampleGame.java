@@ -9,7 +9,7 @@ public class ExampleGame extends Game {
 
 	private ExtendViewport viewport = new ExtendViewport(100, 75);
 	private Renderer renderer = new Renderer(viewport);
-	private volatile float ovalX;
+	private volatile double ovalX;
 	
 	public ExampleGame() {
 		
@@ -31,7 +31,7 @@ public class ExampleGame extends Game {
 		renderer.setColor(Color.BLUE);
 		renderer.fillRect(50, 60, 80, 10);
 		renderer.setColor(Color.RED);
-		renderer.fillOval(ovalX, 30, 10, 10);
+		renderer.fillOval((float) ovalX, 30, 10, 10);
 	}
 	
 	@Override

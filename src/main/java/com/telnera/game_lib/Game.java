@@ -26,10 +26,11 @@ public abstract class Game extends JPanel {
 		frame.setVisible(true);
 		
 		running = true;
-		float previousTime, currentTime, delta;
+		long previousTime, currentTime;
+		float delta;
 		
 		final float NANO_TO_SEC = 1_000_000_000;
-		previousTime = System.nanoTime() / NANO_TO_SEC;
+		previousTime = System.nanoTime();
 		
 		// Blocks the calling thread until running turns false.
 		while(running) {
@@ -37,8 +38,8 @@ public abstract class Game extends JPanel {
 			// Spins until time has advanced, so update never receives a zero delta.
 			do {
 				
-				currentTime = System.nanoTime() / NANO_TO_SEC;
-				delta = currentTime - previousTime;
+				currentTime = System.nanoTime();
+				delta = (currentTime - previousTime) / NANO_TO_SEC;
 			}
 			while(delta < Float.MIN_VALUE);
 			
